@@ -70,7 +70,7 @@ public class StubImpl {
                 connection.close();
             }
         } catch (SOAPException e) {
-            throw new JAXRPCException("cannot call " + operation + " at " + port.getAddress() + ": " + e.getMessage(), e);
+            throw new JAXRPCException("cannot call " + operation + " at " + port.getAddress(), e);
         }
         if (body.hasFault()) {
             SOAPFault fault = body.getFault();
@@ -82,7 +82,7 @@ public class StubImpl {
             Element result = (Element) response.getElementsByTagName("*").item(0);
             return BeanCodecBase.readValue(result, returnType(operation));
         } catch (RuntimeException e) {
-            throw new JAXRPCException("cannot read the reply to " + operation + ": " + e.getMessage(), e);
+            throw new JAXRPCException("cannot read the reply to " + operation, e);
         }
     }
 
