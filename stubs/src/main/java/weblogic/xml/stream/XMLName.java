@@ -20,8 +20,4 @@ public class XMLName {
     public String getLocalName() {
         return localName;
     }
-
-    public String toString() {
-        return "{" + namespaceUri + "}" + localName;
-    }
 }

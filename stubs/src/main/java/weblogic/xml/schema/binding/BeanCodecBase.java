@@ -95,7 +95,7 @@ public abstract class BeanCodecBase {
     /**
      * The codec of a bean class: the class of the same name + "Codec".
      */
-    public static BeanCodecBase codecFor(Class type) {
+    private static BeanCodecBase codecFor(Class type) {
         try {
             return (BeanCodecBase) Class.forName(type.getName() + "Codec", true, type.getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
