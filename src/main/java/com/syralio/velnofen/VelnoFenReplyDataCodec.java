@@ -88,7 +88,7 @@ public final class VelnoFenReplyDataCodec extends BeanCodecBase {
      * Reports every property as set whatever its value, null included.
      */
     protected boolean isPropertySet(Object o, int propId) {
-        VelnoFenReplyData x = (VelnoFenReplyData) o;
+        VelnoFenReplyData bean = (VelnoFenReplyData) o;
         switch(propId) {
             default:
                 return true;
