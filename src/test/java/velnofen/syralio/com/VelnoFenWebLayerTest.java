@@ -26,7 +26,7 @@ import com.syralio.velnofen.VelnoFenRequestStructure;
 
 import velnofen.syralio.com.server.VelnoFenServer;
 
-/** The jobs end to end, against the stand-in service in-process on a free port. */
+/** Lookups through the client end to end, against the stand-in service in-process on a free port. */
 public class VelnoFenWebLayerTest {
     private static final String RECORDS = "stubs/records.xml";
     private static HttpServer server;
